@@ -30,54 +30,54 @@ public final class CommandOuterClass {
         // The chunks are joined and parsed as one serialized protobuf file descriptor. Editing any
         // chunk by hand changes the encoded bytes and breaks parsing at class load.
         String[] descriptorData = {
-                "\n\rcommand.proto\022!io.obrelia.axonserver.gr" +
-                        "pc.command\032\014common.proto\"\242\003\n\027CommandProvi" +
-                        "derOutbound\022K\n\tsubscribe\030\001 \001(\0132" +
-                        "6.io.obrelia.axonserver.grpc.command.Comm" +
-                        "andSubscriptionH\000\022M\n\013unsubscribe\030\002 \001(\01326" +
+                "\n\rcommand.proto\022\"io.obrelia.axonserver.gr" +
+                        "pc.command\032\014common.proto\"\247\003\n\027CommandProvi" +
+                        "derOutbound\022L\n\tsubscribe\030\001 \001(\0132" +
+                        "7.io.obrelia.axonserver.grpc.command.Comm" +
+                        "andSubscriptionH\000\022N\n\013unsubscribe\030\002 \001(\01327" +
                         ".io.obrelia.axonserver.grpc.command.Comma" +
-                        "ndSubscriptionH\000\022>\n\014flow_control\030\003 \001(\0132&" +
+                        "ndSubscriptionH\000\022?\n\014flow_control\030\003 \001(\0132\'" +
                         ".io.obrelia.axonserver.grpc.FlowControlH\000" +
-                        "\022N\n\020command_response\030\004 \001(\01322.io.obrelia.ax" +
+                        "\022O\n\020command_response\030\004 \001(\01323.io.obrelia.ax" +
                         "onserver.grpc.command.CommandResponseH\000\022" +
-                        "8\n\003ack\030\005 \001(\0132).io.obrelia.axonserver.grpc." +
+                        "9\n\003ack\030\005 \001(\0132*.io.obrelia.axonserver.grpc." +
                         "InstructionAckH\000\022\026\n\016instruction_id\030\006 \001(\t" +
-                        "B\t\n\007request\"\264\001\n\026CommandProviderInbound\0228" +
-                        "\n\003ack\030\001 \001(\0132).io.obrelia.axonserver.grpc.In" +
-                        "structionAckH\000\022=\n\007command\030\002 \001(\0132*.io.axo" +
-                        "niq.axonserver.grpc.command.CommandH\000\022\026\n" +
-                        "\016instruction_id\030\003 \001(\tB\t\n\007request\"\252\003\n\007Com" +
+                        "B\t\n\007request\"\266\001\n\026CommandProviderInbound\0229" +
+                        "\n\003ack\030\001 \001(\0132*.io.obrelia.axonserver.grpc.In" +
+                        "structionAckH\000\022>\n\007command\030\002 \001(\0132+.io.obrelia" +
+                        ".axonserver.grpc.command.CommandH\000\022\026\n" +
+                        "\016instruction_id\030\003 \001(\tB\t\n\007request\"\256\003\n\007Com" +
                         "mand\022\032\n\022message_identifier\030\001 \001(\t\022\014\n\004name" +
-                        "\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\003\022<\n\007payload\030\004 \001" +
-                        "(\0132+.io.obrelia.axonserver.grpc.Serialize" +
-                        "dObject\022K\n\tmeta_data\030\005 \003(\01328.io.obrelia.a" +
+                        "\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\003\022=\n\007payload\030\004 \001" +
+                        "(\0132,.io.obrelia.axonserver.grpc.Serialize" +
+                        "dObject\022L\n\tmeta_data\030\005 \003(\01329.io.obrelia.a" +
                         "xonserver.grpc.command.Command.MetaDataE" +
-                        "ntry\022Q\n\027processing_instructions\030\006 \003(\01320." +
+                        "ntry\022R\n\027processing_instructions\030\006 \003(\01321." +
                         "io.obrelia.axonserver.grpc.ProcessingInst" +
                         "ruction\022\021\n\tclient_id\030\007 \001(\t\022\026\n\016component_" +
-                        "name\030\010 \001(\t\032Y\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t" +
-                        "\0227\n\005value\030\002 \001(\0132(.io.obrelia.axonserver.gr" +
-                        "pc.MetaDataValue:\0028\001\"\336\003\n\017CommandRespons" +
+                        "name\030\010 \001(\t\032Z\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t" +
+                        "\0228\n\005value\030\002 \001(\0132).io.obrelia.axonserver.gr" +
+                        "pc.MetaDataValue:\0028\001\"\343\003\n\017CommandRespons" +
                         "e\022\032\n\022message_identifier\030\001 \001(\t\022\022\n\nerror_co" +
-                        "de\030\002 \001(\t\022>\n\rerror_message\030\003 \001(\0132\'.io.axo" +
-                        "niq.axonserver.grpc.ErrorMessage\022<\n\007payl" +
-                        "oad\030\004 \001(\0132+.io.obrelia.axonserver.grpc.Ser" +
-                        "ializedObject\022S\n\tmeta_data\030\005 \003(\0132@.io.ax" +
-                        "oniq.axonserver.grpc.command.CommandResp" +
-                        "onse.MetaDataEntry\022Q\n\027processing_instruc" +
-                        "tions\030\006 \003(\01320.io.obrelia.axonserver.grpc.P" +
+                        "de\030\002 \001(\t\022?\n\rerror_message\030\003 \001(\0132(.io.obrelia" +
+                        ".axonserver.grpc.ErrorMessage\022=\n\007payl" +
+                        "oad\030\004 \001(\0132,.io.obrelia.axonserver.grpc.Ser" +
+                        "ializedObject\022T\n\tmeta_data\030\005 \003(\0132A.io.obrelia" +
+                        ".axonserver.grpc.command.CommandResp" +
+                        "onse.MetaDataEntry\022R\n\027processing_instruc" +
+                        "tions\030\006 \003(\01321.io.obrelia.axonserver.grpc.P" +
                         "rocessingInstruction\022\032\n\022request_identifi" +
-                        "er\030\007 \001(\t\032Y\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t\0227" +
-                        "\n\005value\030\002 \001(\0132(.io.obrelia.axonserver.grpc" +
+                        "er\030\007 \001(\t\032Z\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t\0228" +
+                        "\n\005value\030\002 \001(\0132).io.obrelia.axonserver.grpc" +
                         ".MetaDataValue:\0028\001\"e\n\023CommandSubscriptio" +
                         "n\022\022\n\nmessage_id\030\001 \001(\t\022\017\n\007command\030\002 \001(\t\022\026" +
                         "\n\016component_name\030\003 \001(\t\022\021\n\tclient_id\030\004 \001(" +
-                        "\t2\212\002\n\016CommandService\022\211\001\n\nOpenStream\022:.io" +
+                        "\t2\216\002\n\016CommandService\022\213\001\n\nOpenStream\022;.io" +
                         ".obrelia.axonserver.grpc.command.CommandP" +
-                        "roviderOutbound\0329.io.obrelia.axonserver.g" +
+                        "roviderOutbound\032:.io.obrelia.axonserver.g" +
                         "rpc.command.CommandProviderInbound\"\000(\0010\001" +
-                        "\022l\n\010Dispatch\022*.io.obrelia.axonserver.grpc." +
-                        "command.Command\0322.io.obrelia.axonserver.gr" +
+                        "\022n\n\010Dispatch\022+.io.obrelia.axonserver.grpc." +
+                        "command.Command\0323.io.obrelia.axonserver.gr" +
                         "pc.command.CommandResponse\"\000B\002P\001b\006proto3"
         };
         // The callback stores the built root so that getDescriptor() returns it in the lookups

@@ -112,7 +112,7 @@ public final class EventOuterClass {
         String[] descriptorData = {
                 "\n\013" +
                         "event.prot" +
-                        "o\022\037io.obrelia.axonserver.grpc.event\032\014common.proto"
+                        "o\022 io.obrelia.axonserver.grpc.event\032\014common.proto"
                         + "\"\026\n" +
                         "\024GetFirstToken" +
                         "Request\"\025\n" +
@@ -121,41 +121,41 @@ public final class EventOuterClass {
                         "t\022\017\n" +
                         "\007instant\030\001 \001(\003\"\036\n\r" +
                         "TrackingToken\022\r\n" +
-                        "\005token\030\001 \001(\003\"V\n" +
+                        "\005token\030\001 \001(\003\"W\n" +
                         "\016EventWithToken\022\r\n\005tok" +
-                        "en\030\001 \001(\003\0225\n" +
-                        "\005event\030\002 \001(\0132&.io.obrelia.axonse" +
+                        "en\030\001 \001(\003\0226\n" +
+                        "\005event\030\002 \001(\0132\'.io.obrelia.axonse" +
                         "rver.grpc.event.Event\"S\n" +
                         "\022QueryEventsRequ" +
                         "est\022\r\n\005query\030\001 \001(\t\022\031\n" +
                         "\021number_of_permits\030\002 \001(\003\022\023\n" +
-                        "\013live_events\030\003 \001(\b\"\351\001\n" +
-                        "\023QueryEventsResponse\022C\n" +
+                        "\013live_events\030\003 \001(\b\"\354\001\n" +
+                        "\023QueryEventsResponse\022D\n" +
                         "\007columns\030\001 \001(\0132" +
-                        "0.io.obrelia.axonserver.grpc.event.Column" +
-                        "sResponseH\000\022;\n" +
-                        "\003row\030\002 \001(\0132,.io.obrelia" +
-                        ".axonserver.grpc.event.RowResponseH\000\022H\n" +
+                        "1.io.obrelia.axonserver.grpc.event.Column" +
+                        "sResponseH\000\022<\n" +
+                        "\003row\030\002 \001(\0132-.io.obrelia" +
+                        ".axonserver.grpc.event.RowResponseH\000\022I\n" +
                         "\017files_completed\030\003 \001(\013" +
-                        "2-.io.obrelia.axonserver.grpc.event.Confir" +
+                        "2..io.obrelia.axonserver.grpc.event.Confir" +
                         "mationH\000B\006\n" +
                         "\004data\"!\n" +
                         "\017ColumnsResponse\022\016\n" +
-                        "\006column\030\001 \003(\t\"\265\002\n" +
-                        "\013RowResponse\022>\n" +
+                        "\006column\030\001 \003(\t\"\271\002\n" +
+                        "\013RowResponse\022?\n" +
                         "\tid_values\030" +
-                        "\001 \003(\0132+.io.obrelia.axonserver.grpc.event.Q" +
-                        "ueryValue\022@\n" +
+                        "\001 \003(\0132,.io.obrelia.axonserver.grpc.event.Q" +
+                        "ueryValue\022A\n" +
                         "\013sort_values\030\002 \003" +
-                        "(\0132+.io.obrelia.axonserver.grpc.event.Quer" +
-                        "yValue\022H\n" +
-                        "\006values\030\003 \003(\01328." +
+                        "(\0132,.io.obrelia.axonserver.grpc.event.Quer" +
+                        "yValue\022I\n" +
+                        "\006values\030\003 \003(\01329." +
                         "io.obrelia.axonserver.grpc.event.RowRespon" +
-                        "se.ValuesEntry\032Z\n" +
+                        "se.ValuesEntry\032[\n" +
                         "\013ValuesEntry\022\013\n" +
-                        "\003key\030\001 \001(\t\022:\n" +
+                        "\003key\030\001 \001(\t\022;\n" +
                         "\005value\030\002 \001(\0132" +
-                        "+.io.obrelia.axonserver.grpc.event.QueryVa" +
+                        ",.io.obrelia.axonserver.grpc.event.QueryVa" +
                         "lue:\0028\001\"N\n" +
                         "\034ReadHighestSequenceNrRe" +
                         "quest\022\024\n" +
@@ -176,7 +176,7 @@ public final class EventOuterClass {
                         "\020initial_sequence\030\002 \001(\003\022\024\n" +
                         "\014max_sequence\030\003 " +
                         "\001(\003\022\023\n" +
-                        "\013max_results\030\004 \001(\005\"\313\001\n" +
+                        "\013max_results\030\004 \001(\005\"\314\001\n" +
                         "\020GetEventsReq" +
                         "uest\022\026\n" +
                         "\016tracking_token\030\001 \001(\003" +
@@ -185,28 +185,28 @@ public final class EventOuterClass {
                         "\tclient_id\030\003 \001(\t\022\026" +
                         "\n" +
                         "\016component_name\030\004 \001(\t\022\021\n" +
-                        "\tprocessor\030\005 \001(\t\022F\n" +
+                        "\tprocessor\030\005 \001(\t\022G\n" +
                         "\tblacklist\030\006 \003(\0132" +
-                        "3.io.obrelia.axonserver.grpc.event.Payload" +
-                        "Description\"\203\003\n" +
+                        "4.io.obrelia.axonserver.grpc.event.Payload" +
+                        "Description\"\206\003\n" +
                         "\005Event\022\032\n" +
                         "\022message_identi" +
                         "fier\030\001 \001(\t\022\034\n" +
                         "\024aggregate_identifier\030\002 \001(\t\022!\n" +
                         "\031aggregate_sequence_number\030\003 \001(\003\022\026\n" +
                         "\016aggregate_type\030\004 \001(\t\022\021\n" +
-                        "\ttimestamp\030\005 \001(\003\022<\n" +
-                        "\007payload\030\006 \001(\0132+" +
+                        "\ttimestamp\030\005 \001(\003\022=\n" +
+                        "\007payload\030\006 \001(\0132," +
                         ".io.obrelia.axonserver.grpc.SerializedObje" +
-                        "ct\022G\n" +
-                        "\tmeta_data\030\007 \003(\01324.io.axoni" +
-                        "q.axonserver.grpc.event.Event.MetaDataEntry\022\020\n" +
+                        "ct\022H\n" +
+                        "\tmeta_data\030\007 \003(\01325.io.obrelia" +
+                        ".axonserver.grpc.event.Event.MetaDataEntry\022\020\n" +
                         "\010snapshot\030\010" +
-                        " \001(\b\032Y\n\r" +
+                        " \001(\b\032Z\n\r" +
                         "MetaDataEntry\022\013\n" +
-                        "\003key\030\001 \001(\t\0227\n" +
-                        "\005value\030\002 \001(\0132(.io.axon" +
-                        "iq.axonserver.grpc.MetaDataValue:\0028\001\"s\n\n" +
+                        "\003key\030\001 \001(\t\0228\n" +
+                        "\005value\030\002 \001(\0132).io.obrelia" +
+                        ".axonserver.grpc.MetaDataValue:\0028\001\"s\n\n" +
                         "QueryValue\022\024\n\n" +
                         "text_value\030\001 \001(\tH\000\022\026\n" +
                         "\014number_value\030\002 \001(\022H" +
@@ -217,45 +217,45 @@ public final class EventOuterClass {
                         "\022PayloadDes" +
                         "cription\022\f\n" +
                         "\004type\030\001 \001(\t\022\020\n" +
-                        "\010revision\030\002 \001(\t2\337\t\n\n" +
-                        "EventStore\022h\n" +
+                        "\010revision\030\002 \001(\t2\364\t\n\n" +
+                        "EventStore\022j\n" +
                         "\013AppendEven" +
-                        "t\022&.io.obrelia.axonserver.grpc.event.Event" +
-                        "\032-.io.obrelia.axonserver.grpc.event.Confir" +
-                        "mation\"\000(\001\022i\n" +
-                        "\016AppendSnapshot\022&.io.obrelia.axon" +
-                        "server.grpc.event.Event\032-.io.obrelia.axon" +
-                        "server.grpc.event.Confirmation\"\000\022}\n" +
-                        "\023ListAggregateEvents\022:.io." +
+                        "t\022\'.io.obrelia.axonserver.grpc.event.Event" +
+                        "\032..io.obrelia.axonserver.grpc.event.Confir" +
+                        "mation\"\000(\001\022k\n" +
+                        "\016AppendSnapshot\022\'.io.obrelia.axon" +
+                        "server.grpc.event.Event\032..io.obrelia.axon" +
+                        "server.grpc.event.Confirmation\"\000\022\177\n" +
+                        "\023ListAggregateEvents\022;.io." +
                         "obrelia.axonserver.grpc.event.GetAggregate" +
-                        "EventsRequest\032&.io.obrelia.axonserver.grp" +
-                        "c.event.Event\"\0000\001\022\203\001\n" +
-                        "\026ListAggregateSnapshots\022=.io.a" +
-                        "xoniq.axonserver.grpc.event.GetAggregateS" +
-                        "napshotsRequest\032&.io.obrelia.axonserver.g" +
-                        "rpc.event.Event\"\0000\001\022v\n\n" +
-                        "ListEvents\0221.io.obrelia." +
-                        "axonserver.grpc.event.GetEventsRequest\032/" +
+                        "EventsRequest\032\'.io.obrelia.axonserver.grp" +
+                        "c.event.Event\"\0000\001\022\205\001\n" +
+                        "\026ListAggregateSnapshots\022>.io.obrelia" +
+                        ".axonserver.grpc.event.GetAggregateS" +
+                        "napshotsRequest\032\'.io.obrelia.axonserver.g" +
+                        "rpc.event.Event\"\0000\001\022x\n\n" +
+                        "ListEvents\0222.io.obrelia." +
+                        "axonserver.grpc.event.GetEventsRequest\0320" +
                         ".io.obrelia.axonserver.grpc.event.EventWi" +
-                        "thToken\"\000(\0010\001\022\230\001\n" +
-                        "\025ReadHighestSequenceNr\022=.io.obrelia.ax" +
+                        "thToken\"\000(\0010\001\022\232\001\n" +
+                        "\025ReadHighestSequenceNr\022>.io.obrelia.ax" +
                         "onserver.grpc.event.ReadHighestSequenceN" +
-                        "rRequest\032>.io.obrelia.axonserver.grpc.eve" +
-                        "nt.ReadHighestSequenceNrResponse\"\000\022~\n" +
-                        "\013QueryEvents\0223.io.obrelia.axons" +
-                        "erver.grpc.event.QueryEventsRequest\0324.io" +
+                        "rRequest\032?.io.obrelia.axonserver.grpc.eve" +
+                        "nt.ReadHighestSequenceNrResponse\"\000\022\200\001\n" +
+                        "\013QueryEvents\0224.io.obrelia.axons" +
+                        "erver.grpc.event.QueryEventsRequest\0325.io" +
                         ".obrelia.axonserver.grpc.event.QueryEventsResponse\"\000(" +
-                        "\0010\001\022x\n\r" +
-                        "GetFirstToken\0225.io.obrelia." +
+                        "\0010\001\022z\n\r" +
+                        "GetFirstToken\0226.io.obrelia." +
                         "axonserver.grpc.event.GetFirstTokenReques" +
-                        "t\032..io.obrelia.axonserver.grpc.event.Track" +
-                        "ingToken\"\000\022v\n\f" +
-                        "GetLastToken\0224.io.obrelia.axo" +
-                        "nserver.grpc.event.GetLastTokenRequest\032." +
+                        "t\032/.io.obrelia.axonserver.grpc.event.Track" +
+                        "ingToken\"\000\022x\n\f" +
+                        "GetLastToken\0225.io.obrelia.axo" +
+                        "nserver.grpc.event.GetLastTokenRequest\032/" +
                         ".io.obrelia.axonserver.grpc.event.Tracking" +
-                        "Token\"\000\022r\n\n" +
-                        "GetTokenAt\0222.io.obrelia.axon" +
-                        "server.grpc.event.GetTokenAtRequest\032..io" +
+                        "Token\"\000\022t\n\n" +
+                        "GetTokenAt\0223.io.obrelia.axon" +
+                        "server.grpc.event.GetTokenAtRequest\032/.io" +
                         ".obrelia.axonserver.grpc.event.TrackingTok" +
                         "en\"\000B\002P\001b\006proto3"
         };

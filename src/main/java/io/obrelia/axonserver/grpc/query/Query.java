@@ -117,116 +117,116 @@ public final class Query {
     // when the class is loaded. The message order encoded here fixes the indexes used by every
     // get(n) call below.
     String[] descriptorData = {
-      "\n\013query.proto\022\037io.obrelia.axonserver.grpc.q" +
-      "uery\032\014common.proto\"\277\004\n\025QueryProviderOut" +
-      "bound\022G\n\tsubscribe\030\001 \001(\0132" +
-      "2.io.obrelia.axonserver.grpc.query.QuerySubscriptionH\000\022I\n" +
+      "\n\013query.proto\022 io.obrelia.axonserver.grpc.q" +
+      "uery\032\014common.proto\"\306\004\n\025QueryProviderOut" +
+      "bound\022H\n\tsubscribe\030\001 \001(\0132" +
+      "3.io.obrelia.axonserver.grpc.query.QuerySubscriptionH\000\022J\n" +
       "\013unsubscribe\030\002" +
-      " \001(\01322.io.obrelia.axonserver.grpc.query.QuerySubscriptionH\000\022>\n" +
-      "\014flow_control\030\003 \001(\0132&.i" +
-      "o.obrelia.axonserver.grpc.FlowControlH\000\022H\n" +
+      " \001(\01323.io.obrelia.axonserver.grpc.query.QuerySubscriptionH\000\022?\n" +
+      "\014flow_control\030\003 \001(\0132'.i" +
+      "o.obrelia.axonserver.grpc.FlowControlH\000\022I\n" +
       "\016query_response\030\004 " +
-      "\001(\0132..io.obrelia.axonserver.grpc.query.QueryResponseH\000\022H\n" +
+      "\001(\0132/.io.obrelia.axonserver.grpc.query.QueryResponseH\000\022I\n" +
       "\016query_complete\030\005 \001(" +
-      "\0132..io.obrelia.axonserver.grpc.query.QueryCompleteH\000\022a\n" +
+      "\0132/.io.obrelia.axonserver.grpc.query.QueryCompleteH\000\022b\n" +
       "\033subscription_query_response\030\006 \001(\0132" +
-      ":.io.obrelia.axonserver.grpc.query.Subscr" +
-      "iptionQueryResponseH\000\0228\n" +
-      "\003ack\030\007 \001(\0132).io.a" +
-      "xoniq.axonserver.grpc.InstructionAckH\000\022\026\n" +
-      "\016instruction_id\030\010 \001(\tB\t\n\007request\"\224\002\n\024QueryProviderI" +
-      "nbound\0228\n" +
-      "\003ack\030\001 \001(\0132).io.axon" +
-      "iq.axonserver.grpc.InstructionAckH\000\022>\n" +
-      "\005query\030\002 \001(\0132-.io.axon" +
-      "iq.axonserver.grpc.query.QueryRequestH\000\022_\n" +
+      ";.io.obrelia.axonserver.grpc.query.Subscr" +
+      "iptionQueryResponseH\000\0229\n" +
+      "\003ack\030\007 \001(\0132*.io.obrelia" +
+      ".axonserver.grpc.InstructionAckH\000\022\026\n" +
+      "\016instruction_id\030\010 \001(\tB\t\n\007request\"\227\002\n\024QueryProviderI" +
+      "nbound\0229\n" +
+      "\003ack\030\001 \001(\0132*.io.obrelia" +
+      ".axonserver.grpc.InstructionAckH\000\022?\n" +
+      "\005query\030\002 \001(\0132..io.obrelia" +
+      ".axonserver.grpc.query.QueryRequestH\000\022`\n" +
       "\032subscription_query_requ" +
-      "est\030\003 \001(\01329.io.obrelia.axonserver.grpc.query.SubscriptionQueryRequestH\000\022\026\n" +
+      "est\030\003 \001(\0132:.io.obrelia.axonserver.grpc.query.SubscriptionQueryRequestH\000\022\026\n" +
       "\016instruction_id\030\004" +
       " \001(\tB\t\n\007request\"7\n\rQueryComplete\022\022\n\n" +
       "message_id\030\001 \001(\t\022\022\n\n" +
-      "request_id\030\002 \001(\t\"\367\003\n\014QueryRequest\022\032\n" +
+      "request_id\030\002 \001(\t\"\374\003\n\014QueryRequest\022\032\n" +
       "\022message_identifier\030\001" +
       " \001(\t\022\r\n\005query\030\002 \001(\t\022\021\n" +
-      "\ttimestamp\030\003 \001(\003\022<\n" +
-      "\007payload\030\004 \001(\0132+.io.obrelia.axonserver.grpc.S" +
-      "erializedObject\022N\n" +
-      "\tmeta_data\030\005 \003(\0132;.io.a" +
-      "xoniq.axonserver.grpc.query.QueryRequest.MetaDataEntry\022B\n\r" +
-      "response_type\030\006 \001(\0132" +
-      "+.io.obrelia.axonserver.grpc.SerializedObject\022Q\n" +
-      "\027processing_instructions\030\007 \003" +
-      "(\01320.io.obrelia.axonserver.grpc.ProcessingInstruction\022\021\n\t" +
-      "client_id\030\010 \001(\t\022\026\n" +
-      "\016component_name\030\t \001(\t\032" +
-      "Y\n\r" +
-      "MetaDataEntry\022\013\n" +
-      "\003key\030\001 \001(\t\0227\n" +
-      "\005value\030\002 \001(\0132(.io.obrelia.axonserver.grpc.MetaDataValue:\0028\001\"\336\003\n\r" +
-      "QueryResponse\022\032\n" +
-      "\022message_identifier\030\001 \001(\t\022\022\n\n" +
-      "error_code\030\002 \001(\t\022>\n\r" +
-      "error_message\030\003 \001(\0132'.io.obrelia.axonserver.grpc.ErrorMessage\022<\n" +
-      "\007payload\030\004 \001(\0132+.io.obrelia.axonserver.grpc" +
+      "\ttimestamp\030\003 \001(\003\022=\n" +
+      "\007payload\030\004 \001(\0132," +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      "" +
+      ".io.obrelia.axonserver.grpc" +
       ".SerializedObject\022O\n" +
       "\tmeta_data\030\005 \003(\0132<.io.obrelia.axonserver.grpc.q" +
-      "uery.QueryResponse.MetaDataEntry\022Q\n" +
-      "\027processing_instructions\030\006 \003(\01320.io.obrelia.axon" +
+      "uery.QueryRequest.MetaDataEntry\022C\n\rresponse_type\030\006 \001(\0132,.io.obrelia.axonserver.grpc.SerializedObject\022R\n\027processing_instructions\030\007 \003(\01321.io.obrelia.axonserver.grpc.ProcessingInstruction\022\021\n\tclient_id\030\010 \001(\t\022\026\n\016component_name\030\t \001(\t\032Z\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(\0132).io.obrelia.axonserver.grpc.MetaDataValue:\0028\001\"\343\003\n\rQueryResponse\022\032\n\022message_identifier\030\001 \001(\t\022\022\n\nerror_code\030\002 \001(\t\022?\n\rerror_message\030\003 \001(\0132(.io.obrelia.axonserver.grpc.ErrorMessage\022=\n\007payload\030\004 \001(\0132,.io.obrelia.axonserver.grpc.SerializedObject\022P\n\tmeta_data\030\005 \003(\0132=.io.obrelia.axonserver.grpc.query.QueryResponse.MetaDataEntry\022R\n" +
+      "\027processing_instructions\030\006 \003(\01321.io.obrelia.axon" +
       "server.grpc.ProcessingInstruction\022\032\n" +
       "\022request_identifier\030\007" +
-      " \001(\t\032Y\n\r" +
+      " \001(\t\032Z\n\r" +
       "MetaDataEntry\022\013\n" +
-      "\003key\030\001 \001(\t\0227\n" +
-      "\005value\030\002 \001(\0132(.io.obrelia.axonserver.grpc.Me" +
-      "taDataValue:\0028\001J\004\010\017\020\020\"\340\001\n\021SubscriptionQuery\022\037\n" +
+      "\003key\030\001 \001(\t\0228\n" +
+      "\005value\030\002 \001(\0132).io.obrelia.axonserver.grpc.Me" +
+      "taDataValue:\0028\001J\004\010\017\020\020\"\342\001\n\021SubscriptionQuery\022\037\n" +
       "\027subscription_identifier\030\001 \001(" +
       "\t\022\031\n" +
-      "\021number_of_permits\030\002 \001(\003\022D\n\r" +
-      "query_request\030\003 \001(\0132-.io.obrelia.axonserver.grpc" +
-      ".query.QueryRequest\022I\n" +
+      "\021number_of_permits\030\002 \001(\003\022E\n\r" +
+      "query_request\030\003 \001(\0132..io.obrelia.axonserver.grpc" +
+      ".query.QueryRequest\022J\n" +
       "\024update_response_type\030\004" +
-      " \001(\0132+.io.obrelia.axonserver.grpc.Serializ" +
-      "edObject\"\274\002\n" +
+      " \001(\0132,.io.obrelia.axonserver.grpc.Serializ" +
+      "edObject\"\277\002\n" +
       "\013QueryUpdate\022\032\n" +
-      "\022message_identifier\030\002 \001(\t\022<\n" +
-      "\007payload\030\003 \001(\0132+" +
-      ".io.obrelia.axonserver.grpc.SerializedObject\022M\n" +
-      "\tmeta_data\030\004 \003(\0132:.io.ax" +
-      "oniq.axonserver.grpc.query.QueryUpdate.MetaDataEntry\022\021\n" +
+      "\022message_identifier\030\002 \001(\t\022=\n" +
+      "\007payload\030\003 \001(\0132," +
+      ".io.obrelia.axonserver.grpc.SerializedObject\022N\n" +
+      "\tmeta_data\030\004 \003(\0132;.io.obrelia" +
+      ".axonserver.grpc.query.QueryUpdate.MetaDataEntry\022\021\n" +
       "\tclient_id\030\005 \001(\t\022\026\n" +
       "\016component_name\030\006" +
-      " \001(\t\032Y\n\r" +
+      " \001(\t\032Z\n\r" +
       "MetaDataEntry\022\013\n" +
-      "\003key\030\001 \001(\t\0227\n" +
-      "\005value\030\002 \001(\0132(.io.obrelia.axonserver.grpc.MetaDataValue:\0028\001\"@\n" +
+      "\003key\030\001 \001(\t\0228\n" +
+      "\005value\030\002 \001(\0132).io.obrelia.axonserver.grpc.MetaDataValue:\0028\001\"@\n" +
       "\023QueryUpdateComplete\022\021\n" +
       "\tclient_id\030\002 \001(\t\022\026\n" +
-      "\016component_name\030\003 \001(\t\"\241\001\n" +
+      "\016component_name\030\003 \001(\t\"\242\001\n" +
       " QueryUpdateCompleteExceptionall" +
       "y\022\021\n" +
       "\tclient_id\030\002 \001(\t\022\026\n" +
       "\016component_name\030\003 \001(\t\022\022\n\n" +
-      "error_code\030\005 \001(\t\022>\n\r" +
-      "error_message\030\006 \001(\0132'.io.obrelia.axo" +
-      "nserver.grpc.ErrorMessage\"\327\002\n" +
-      "\030SubscriptionQueryRequest\022G\n" +
-      "\tsubscribe\030\001 \001(\01322.io.obrelia.axonserver.grpc.query" +
-      ".SubscriptionQueryH\000\022I\n" +
-      "\013unsubscribe\030\002 \001(\01322.io.obrelia.axon" +
-      "server.grpc.query.SubscriptionQueryH\000\022P\n" +
-      "\022get_initial_result\030\003 \001(\0132" +
-      "2.io.obrelia.axonserver.grpc.query.Subscrip" +
+      "error_code\030\005 \001(\t\022?\n\r" +
+      "error_message\030\006 \001(\0132(.io.obrelia.axo" +
+      "nserver.grpc.ErrorMessage\"\333\002\n" +
+      "\030SubscriptionQueryRequest\022H\n" +
+      "\tsubscribe\030\001 \001(\01323" +
+      "" +
+      "" +
+      "" +
+      "" +
+      ".io.obrelia.axonserver.grpc.query.Subscrip" +
       "tionQueryH\000\022J\n" +
-      "\014flow_control\030\004 \001(\01322.io.obrelia.axonserver.grpc.query.SubscriptionQueryH\000B\t\n" +
-      "\007request\"\235\003\n" +
+      "\013unsubscribe\030\002 \001(\01323.io.obrelia.axonserver.grpc.query.SubscriptionQueryH\000\022Q\n\022get_initial_result\030\003 \001(\01323.io.obrelia.axonserver.grpc.query.SubscriptionQueryH\000\022K\n\014flow_control\030\004 \001(\01323.io.obrelia.axonserver.grpc.query.SubscriptionQueryH\000B\t\n" +
+      "\007request\"\241\003\n" +
       "\031SubscriptionQueryResponse\022\032\n" +
       "\022message_identifier\030\001 \001(\t\022\037\n" +
-      "\027subscription_identifier\030\002 \001(\t\022H\n" +
-      "\016initial_result\030\003 \001(\0132..io.obrelia.axonserver.grpc.query.QueryResponseH" +
-      "\000\022>\n\006u" +
-      "pdate\030\004 \001(\0132,.io.obrelia.axonserver.grpc.query.QueryUpdateH\000\022H\n" +
-      "\010complete\030\005 \001(\01324.io.obrelia.axonserver.grpc.query.QueryUpdateCompleteH\000\022c\n" +
-      "\026complete_exceptionally\030\006 \001(\0132A.io.obrelia" +
+      "\027subscription_identifier\030\002 \001(\t\022I\n" +
+      "\016initial_result\030\003 \001(\0132/.io.obrelia.axonserver.grpc.query.QueryResponseH" +
+      "\000\022?\n\006u" +
+      "pdate\030\004 \001(\0132-.io.obrelia.axonserver.grpc.query.QueryUpdateH\000\022I\n" +
+      "\010complete\030\005 \001(\01325.io.obrelia.axonserver.grpc.query.QueryUpdateCompleteH\000\022d\n" +
+      "\026complete_exceptionally\030\006 \001(\0132B.io.obrelia" +
       ".axonserver.grpc.query.QueryUpdateComplet" +
       "eExceptionallyH\000B\n\n" +
       "\010response\"\216\001\n" +
@@ -236,17 +236,17 @@ public final class Query {
       "\013result_name\030\003 \001(\t\022\026\n" +
       "\016component_name\030\004 \001(\t\022\021\n" +
       "\tclient_id\030\005 \001(\t\022\026\n" +
-      "\016nr_of_handlers\030\006 \001(\0052\214\003\n" +
-      "\014QueryService\022\201\001\n" +
-      "\nOpenStream\0226.io.obrelia.axon" +
+      "\016nr_of_handlers\030\006 \001(\0052\222\003\n" +
+      "\014QueryService\022\203\001\n" +
+      "\nOpenStream\0227.io.obrelia.axon" +
       "server.grpc.query.QueryProviderOutbound" +
-      "\0325.io.obrelia.axonserver.grpc.query.QueryProviderInbound\"\000(\0010\001\022j\n" +
-      "\005Query\022-.io.obrelia.axonserver.grpc.query.Que" +
-      "ryRequest\032..io.obrelia.axonserver.grpc.que" +
-      "ry.QueryResponse\"\0000\001\022\213\001\n" +
-      "\014Subscription\0229" +
+      "\0326.io.obrelia.axonserver.grpc.query.QueryProviderInbound\"\000(\0010\001\022l\n" +
+      "\005Query\022..io.obrelia.axonserver.grpc.query.Que" +
+      "ryRequest\032/.io.obrelia.axonserver.grpc.que" +
+      "ry.QueryResponse\"\0000\001\022\215\001\n" +
+      "\014Subscription\022:" +
       ".io.obrelia.axonserver.grpc.query.Subscription" +
-      "QueryRequest\032:.io.obrelia.axonserver.grpc." +
+      "QueryRequest\032;.io.obrelia.axonserver.grpc." +
       "query.SubscriptionQueryResponse\"\000(\0010\001B\002P\001b\006proto3"
     };
     // Receives the linked descriptor from the protobuf runtime. It has to store the descriptor
