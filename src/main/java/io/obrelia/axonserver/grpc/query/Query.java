@@ -150,23 +150,6 @@ public final class Query {
       " \001(\t\022\r\n\005query\030\002 \001(\t\022\021\n" +
       "\ttimestamp\030\003 \001(\003\022=\n" +
       "\007payload\030\004 \001(\0132," +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
       ".io.obrelia.axonserver.grpc" +
       ".SerializedObject\022O\n" +
       "\tmeta_data\030\005 \003(\0132<.io.obrelia.axonserver.grpc.q" +
@@ -211,10 +194,6 @@ public final class Query {
       "nserver.grpc.ErrorMessage\"\333\002\n" +
       "\030SubscriptionQueryRequest\022H\n" +
       "\tsubscribe\030\001 \001(\01323" +
-      "" +
-      "" +
-      "" +
-      "" +
       ".io.obrelia.axonserver.grpc.query.Subscrip" +
       "tionQueryH\000\022J\n" +
       "\013unsubscribe\030\002 \001(\01323.io.obrelia.axonserver.grpc.query.SubscriptionQueryH\000\022Q\n\022get_initial_result\030\003 \001(\01323.io.obrelia.axonserver.grpc.query.SubscriptionQueryH\000\022K\n\014flow_control\030\004 \001(\01323.io.obrelia.axonserver.grpc.query.SubscriptionQueryH\000B\t\n" +
