@@ -34,7 +34,7 @@ public final class Common {
         // tells the library there are no extensions to register.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = root -> {
             descriptor = root;
-            return (com.google.protobuf.ExtensionRegistry)null;
+            return null;
         };
         // The shared types refer only to each other, so the dependency list is empty.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

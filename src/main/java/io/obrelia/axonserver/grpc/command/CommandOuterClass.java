@@ -84,7 +84,7 @@ public final class CommandOuterClass {
         // below. Returning null tells the library there are no extensions to register.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = root -> {
             descriptor = root;
-            return (com.google.protobuf.ExtensionRegistry)null;
+            return null;
         };
         // Type references to the shared types resolve only through this dependency list. If
         // Common's descriptor were left out, building this file would fail.

@@ -35,7 +35,7 @@ public final class Control {
         // below. Returning null tells the library there are no extensions to register.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = root -> {
             descriptor = root;
-            return (com.google.protobuf.ExtensionRegistry)null;
+            return null;
         };
         // This file refers to no type outside itself, so the dependency list is empty.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
