@@ -93,15 +93,13 @@ private static final long serialVersionUID = 0L;
           // every other singular field. readStringRequireUtf8 rejects bytes that are not valid
           // UTF-8.
           case 10: {
-            String s = input.readStringRequireUtf8();
 
-            processorName_ = s;
+            processorName_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
 
-            mode_ = s;
+            mode_ = input.readStringRequireUtf8();
             break;
           }
           case 24: {
@@ -223,8 +221,6 @@ private static final long serialVersionUID = 0L;
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      // This flag is not set here, because SegmentStatus has no repeated field.
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -268,9 +264,8 @@ private static final long serialVersionUID = 0L;
               break;
             }
             case 50: {
-              String s = input.readStringRequireUtf8();
 
-              errorState_ = s;
+              errorState_ = input.readStringRequireUtf8();
               break;
             }
           }
@@ -587,8 +582,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     public static final class Builder extends
         GeneratedMessageV3.Builder<Builder> implements
@@ -1359,8 +1353,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
@@ -1448,9 +1441,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public EventProcessorInfo buildPartial() {
       EventProcessorInfo result = new EventProcessorInfo(this);
-      // The built message never gets any presence bits: to_bitField0_ stays 0 and from_bitField0_
-      // is not read.
-      int from_bitField0_ = bitField0_;
+      // The built message never gets any presence bits: to_bitField0_ stays 0.
       int to_bitField0_ = 0;
       result.processorName_ = processorName_;
       result.mode_ = mode_;
