@@ -384,22 +384,22 @@ private static final long serialVersionUID = 0L;
       // Same default-skipping rule as the outer writeTo. Example: tokenPosition_ = 0 writes
       // nothing, while 300 takes 1 tag byte plus a 2-byte varint.
       if (segmentId_ != 0) {
-        output.writeInt32(1, segmentId_);
+        output.writeInt32(SEGMENT_ID_FIELD_NUMBER, segmentId_);
       }
       if (caughtUp_ != false) {
-        output.writeBool(2, caughtUp_);
+        output.writeBool(CAUGHT_UP_FIELD_NUMBER, caughtUp_);
       }
       if (replaying_ != false) {
-        output.writeBool(3, replaying_);
+        output.writeBool(REPLAYING_FIELD_NUMBER, replaying_);
       }
       if (onePartOf_ != 0) {
-        output.writeInt32(4, onePartOf_);
+        output.writeInt32(ONE_PART_OF_FIELD_NUMBER, onePartOf_);
       }
       if (tokenPosition_ != 0L) {
-        output.writeInt64(5, tokenPosition_);
+        output.writeInt64(TOKEN_POSITION_FIELD_NUMBER, tokenPosition_);
       }
       if (!getErrorStateBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 6, errorState_);
+        GeneratedMessageV3.writeString(output, ERROR_STATE_FIELD_NUMBER, errorState_);
       }
       unknownFields.writeTo(output);
     }
@@ -414,26 +414,26 @@ private static final long serialVersionUID = 0L;
       // uses the cached size to prefix each segment.
       if (segmentId_ != 0) {
         size += CodedOutputStream
-          .computeInt32Size(1, segmentId_);
+          .computeInt32Size(SEGMENT_ID_FIELD_NUMBER, segmentId_);
       }
       if (caughtUp_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(2, caughtUp_);
+          .computeBoolSize(CAUGHT_UP_FIELD_NUMBER, caughtUp_);
       }
       if (replaying_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(3, replaying_);
+          .computeBoolSize(REPLAYING_FIELD_NUMBER, replaying_);
       }
       if (onePartOf_ != 0) {
         size += CodedOutputStream
-          .computeInt32Size(4, onePartOf_);
+          .computeInt32Size(ONE_PART_OF_FIELD_NUMBER, onePartOf_);
       }
       if (tokenPosition_ != 0L) {
         size += CodedOutputStream
-          .computeInt64Size(5, tokenPosition_);
+          .computeInt64Size(TOKEN_POSITION_FIELD_NUMBER, tokenPosition_);
       }
       if (!getErrorStateBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(6, errorState_);
+        size += GeneratedMessageV3.computeStringSize(ERROR_STATE_FIELD_NUMBER, errorState_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1129,27 +1129,27 @@ private static final long serialVersionUID = 0L;
     // a round trip, an unset field and one explicitly set to its default look the same. Calling
     // get*Bytes also caches the encoded form in the field, which writeString then reuses.
     if (!getProcessorNameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, processorName_);
+      GeneratedMessageV3.writeString(output, PROCESSOR_NAME_FIELD_NUMBER, processorName_);
     }
     if (!getModeBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, mode_);
+      GeneratedMessageV3.writeString(output, MODE_FIELD_NUMBER, mode_);
     }
     if (activeThreads_ != 0) {
-      output.writeInt32(3, activeThreads_);
+      output.writeInt32(ACTIVE_THREADS_FIELD_NUMBER, activeThreads_);
     }
     if (running_ != false) {
-      output.writeBool(4, running_);
+      output.writeBool(RUNNING_FIELD_NUMBER, running_);
     }
     if (error_ != false) {
-      output.writeBool(5, error_);
+      output.writeBool(ERROR_FIELD_NUMBER, error_);
     }
     // Each segment is written as its own field-6 length-delimited record, in list order. An empty
     // list writes nothing.
     for (int i = 0; i < segmentStatus_.size(); i++) {
-      output.writeMessage(6, segmentStatus_.get(i));
+      output.writeMessage(SEGMENT_STATUS_FIELD_NUMBER, segmentStatus_.get(i));
     }
     if (availableThreads_ != 0) {
-      output.writeInt32(7, availableThreads_);
+      output.writeInt32(AVAILABLE_THREADS_FIELD_NUMBER, availableThreads_);
     }
     unknownFields.writeTo(output);
   }
@@ -1164,30 +1164,30 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getProcessorNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, processorName_);
+      size += GeneratedMessageV3.computeStringSize(PROCESSOR_NAME_FIELD_NUMBER, processorName_);
     }
     if (!getModeBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(2, mode_);
+      size += GeneratedMessageV3.computeStringSize(MODE_FIELD_NUMBER, mode_);
     }
     if (activeThreads_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(3, activeThreads_);
+        .computeInt32Size(ACTIVE_THREADS_FIELD_NUMBER, activeThreads_);
     }
     if (running_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(4, running_);
+        .computeBoolSize(RUNNING_FIELD_NUMBER, running_);
     }
     if (error_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(5, error_);
+        .computeBoolSize(ERROR_FIELD_NUMBER, error_);
     }
     for (int i = 0; i < segmentStatus_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(6, segmentStatus_.get(i));
+        .computeMessageSize(SEGMENT_STATUS_FIELD_NUMBER, segmentStatus_.get(i));
     }
     if (availableThreads_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(7, availableThreads_);
+        .computeInt32Size(AVAILABLE_THREADS_FIELD_NUMBER, availableThreads_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
